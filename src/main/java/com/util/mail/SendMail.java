@@ -48,6 +48,6 @@ public class SendMail {
 		boolean sucess=sms.sendHtmlMail(mailInfo);
 		System.out.println(sucess);
 		System.out.println("start4");
-		return true;
+		return sucess;
 	}
 }

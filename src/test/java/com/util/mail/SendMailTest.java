@@ -13,15 +13,15 @@ public class SendMailTest {
 	@Rule
 	public GreenMailRule server = new GreenMailRule(new ServerSetup(25, "127.0.0.1", "smtp"));
 
-	private MimeMessage[] send(String pwd) {
+	private MimeMessage[] send(String pwd, boolean sent) {
 		server.setUser("me@host.example", "secret");
-		new SendMail().sendMail("127.0.0.1", "me@host.example", pwd, "me@host.example", "you@host.example", "Hi", "Try it");
+		assertEquals(sent, new SendMail().sendMail("127.0.0.1", "me@host.example", pwd, "me@host.example", "you@host.example", "Hi", "Try it"));
 		return server.getReceivedMessages();
 	}
 
 	@Test
 	public void sendsGreetingAndContentAsHtml() throws Exception {
-		MimeMessage[] got = send("secret");
+		MimeMessage[] got = send("secret", true);
 		assertEquals(1, got.length);
 		assertEquals("Hi", got[0].getSubject());
 		assertTrue(got[0].getContentType().startsWith("text/html"));
@@ -31,6 +31,6 @@ public class SendMailTest {
 
 	@Test
 	public void wrongPasswordDeliversNothing() {
-		assertEquals(0, send("wrong").length);
+		assertEquals(0, send("wrong", false).length);
 	}
 }
